@@ -1,0 +1,6 @@
+// Stand-in.
+package com.e1c.annotations;
+
+public @interface ParametersAreNonnullByDefault
+{
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+module com.e1c.annotations
+{
+    exports com.e1c.annotations;
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+module com.e1c.g5rt.bytes
+{
+    exports com.e1c.g5rt.bytes;
+}

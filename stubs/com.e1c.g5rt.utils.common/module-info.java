@@ -1,0 +1,4 @@
+// Stand-in: empty.
+module com.e1c.g5rt.utils.common
+{
+}

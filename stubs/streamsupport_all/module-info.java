@@ -1,0 +1,4 @@
+// Stand-in: empty.
+module streamsupport_all
+{
+}
